@@ -1,0 +1,28 @@
+package mfto.schema;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.Test;
+
+public class DocumentoTest {
+
+    private final JAXBContext context;
+
+    public DocumentoTest() throws Exception {
+        context = JAXBContext.newInstance("mfto.schema");
+    }
+
+    @Test
+    public void marshalsTipoEscaped() throws Exception {
+        Documento documento = new ObjectFactory().createDocumento();
+        documento.setTipo("a<b&\"c");
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(documento, out);
+        assertTrue(out.toString(), out.toString().contains("<Documento tipo=\"a&lt;b&amp;&quot;c\"/>"));
+    }
+
+}
