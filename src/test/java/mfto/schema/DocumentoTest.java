@@ -1,10 +1,13 @@
 package mfto.schema;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -23,6 +26,17 @@ public class DocumentoTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(documento, out);
         assertTrue(out.toString(), out.toString().contains("<Documento tipo=\"a&lt;b&amp;&quot;c\"/>"));
+    }
+
+    @Test
+    public void unmarshalsTipo() throws Exception {
+        Documento documento = (Documento) context.createUnmarshaller().unmarshal(new StringReader("<Documento tipo=\"factura\"/>"));
+        assertEquals("factura", documento.getTipo());
+    }
+
+    @Test(expected = UnmarshalException.class)
+    public void refusesDocumentoWithoutTipo() throws Exception {
+        context.createUnmarshaller().unmarshal(new StringReader("<Documento/>"));
     }
 
 }
