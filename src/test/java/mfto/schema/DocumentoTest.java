@@ -8,6 +8,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.ValidationException;
 
 import org.junit.Test;
 
@@ -37,6 +38,18 @@ public class DocumentoTest {
     @Test(expected = UnmarshalException.class)
     public void refusesDocumentoWithoutTipo() throws Exception {
         context.createUnmarshaller().unmarshal(new StringReader("<Documento/>"));
+    }
+
+    @Test
+    public void validatesDocumentoWithTipo() throws Exception {
+        Documento documento = new ObjectFactory().createDocumento();
+        documento.setTipo("factura");
+        assertTrue(context.createValidator().validate(documento));
+    }
+
+    @Test(expected = ValidationException.class)
+    public void reportsDocumentoWithoutTipo() throws Exception {
+        context.createValidator().validate(new ObjectFactory().createDocumento());
     }
 
 }
