@@ -199,7 +199,7 @@ public class DocumentoImpl
             switch (state) {
                 case (1):
                     if (("tipo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((mfto.schema.impl.DocumentoTypeImpl) mfto.schema.impl.DocumentoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((DocumentoTypeImpl) DocumentoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
