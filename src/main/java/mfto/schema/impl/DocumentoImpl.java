@@ -21,25 +21,25 @@ import org.xml.sax.SAXException;
 
 public class DocumentoImpl
     extends DocumentoTypeImpl
-    implements mfto.schema.Documento, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    implements Documento, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (mfto.schema.impl.JAXBVersion.class);
+    public final static Class version = JAXBVersion.class;
 
     public DocumentoImpl() {
         super();
     }
 
-    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+    public String ____jaxb_ri____getNamespaceURI() {
         return "";
     }
 
-    public java.lang.String ____jaxb_ri____getLocalName() {
+    public String ____jaxb_ri____getLocalName() {
         return "Documento";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new mfto.schema.impl.DocumentoImpl.Unmarshaller(context);
+        return new Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)
@@ -64,17 +64,17 @@ public class DocumentoImpl
     {
     }
 
-    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return mfto.schema.Documento.class;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Documento.class;
     }
 
-    public java.lang.Class getPrimaryInterface() {
-        return mfto.schema.impl.DocumentoImpl.PRIMARY_INTERFACE_CLASS();
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+            schemaFragment = SchemaDeserializer.deserialize((
  "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
 +"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
 +"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
